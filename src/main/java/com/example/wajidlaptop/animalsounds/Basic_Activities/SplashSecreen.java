@@ -22,7 +22,7 @@ public class SplashSecreen extends AppCompatActivity {
         setContentView(R.layout.activity_splash_secreen);
 
 
-        Thread thread2 = new Thread() {
+        Thread splashThread = new Thread() {
 
             @Override
             public void run() {
@@ -47,7 +47,7 @@ public class SplashSecreen extends AppCompatActivity {
 
         };
 
-        thread2.start();
+        splashThread.start();
     }
 
     /**
